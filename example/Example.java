@@ -29,6 +29,7 @@ public class Example {
                 }
                 SysConfig config = new SysConfig(arg.substring(0, eq), arg.substring(eq + 1), "");
                 if (dao.existsById(config.getName())) {
+                    config.setRemarkes(dao.findById(config.getName()).getRemarkes());
                     dao.update(config);
                 } else {
                     dao.insert(config);
